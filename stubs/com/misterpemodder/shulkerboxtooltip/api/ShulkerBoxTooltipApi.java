@@ -1,0 +1,8 @@
+// ShulkerBoxTooltip stand-in.
+package com.misterpemodder.shulkerboxtooltip.api;
+
+import com.misterpemodder.shulkerboxtooltip.api.provider.PreviewProviderRegistry;
+
+public interface ShulkerBoxTooltipApi {
+  void registerProviders(PreviewProviderRegistry registry);
+}

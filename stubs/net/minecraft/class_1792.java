@@ -1,0 +1,4 @@
+// Minecraft stand-in: item.
+package net.minecraft;
+
+public class class_1792 {}
